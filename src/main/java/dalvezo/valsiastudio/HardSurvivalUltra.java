@@ -8,6 +8,9 @@ import org.bukkit.plugin.PluginDescriptionFile;
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
+import net.md_5.bungee.api.ChatMessageType;
+import net.md_5.bungee.api.chat.TextComponent;
+
 import dalvezo.DalvezoStudios.commands.CommandHelp;
 import dalvezo.DalvezoStudios.items.Items;
 
@@ -49,11 +52,22 @@ public class HardSurvivalUltra extends JavaPlugin
 		getCommand("hshelp").setExecutor(new CommandHelp(this));
 		
 	}
-	public static void sendActionBar(Player player, String message) {}
-	public static void sendActionBar(Player player, String message, String duration){}
+	public static void sendActionBar(Player player, String message)
+	{
+		player.spigot().sendMessage(ChatMessageType.ACTION_BAR, TextComponent.fromLegacyText(message));
+	}
+	// Sent again every 40 ticks, as the bar fades after about three seconds.
+	public static void sendActionBar(Player player, String message, String duration)
+	{
+		sendActionBar(player, message);
+		for (int delay = 40; delay < Integer.parseInt(duration); delay += 40)
+		{
+			Bukkit.getScheduler().runTaskLater(getPlugin(), () -> sendActionBar(player, message), delay);
+		}
+	}
 	public static Plugin getPlugin() 
 	{
-		return (Plugin)null;
+		return instance;
 	}
 	public static Object getInstance;
 }

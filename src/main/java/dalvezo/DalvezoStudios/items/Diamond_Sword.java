@@ -58,7 +58,7 @@ public class Diamond_Sword extends CustomTexturedTool
 		 recipes.add(new CustomShapedRecipe(recipe0).setShape("000", "010", "000"));
 		 recipes.add(new CustomShapedRecipe(recipe0).setShape("010", "000", "000"));
 		 recipes.add(new CustomShapedRecipe(recipe0).setShape("000", "000", "010"));
-		 recipes.add(new CustomShapedRecipe(recipe0).setShape("001", "00", "000"));
+		 recipes.add(new CustomShapedRecipe(recipe0).setShape("001", "000", "000"));
 
 		 this.addAllCustomRecipes(recipes);
 	}

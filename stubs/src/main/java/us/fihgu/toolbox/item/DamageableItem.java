@@ -1,0 +1,7 @@
+// Stand-in for fihgu's DamageableItem.
+package us.fihgu.toolbox.item;
+
+public enum DamageableItem
+{
+	DIAMOND_SWORD
+}
