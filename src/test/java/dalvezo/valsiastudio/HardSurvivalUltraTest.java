@@ -52,7 +52,7 @@ public class HardSurvivalUltraTest
 	public void pickaxeIsAddedWithSquareRecipes()
 	{
 		assertPrinted("[mhs:hdiamond_Pickaxe, DIAMOND_PICKAXE, \u00a77Hard Diamond Pickaxe, ");
-		assertPrinted("enchantments visible false, [0=DIAMOND, 1=DIAMOND_PICKAXE, [000, 010, 000]");
+		assertPrinted("LOOT_BONUS_BLOCKS 1, DURABILITY 10, enchantments visible false, [0=DIAMOND, 1=DIAMOND_PICKAXE, [000, 010, 000]");
 		assertPrinted("DIAMOND_PICKAXE, [001, 000, 000]]]");
 	}
 

@@ -26,7 +26,7 @@ public class Diamond_Pickaxe extends CustomItem
 		this.setLore(lore);
 		
 		this.addEnchantment(Enchantment.KNOCKBACK, 1);
-		this.addEnchantment(Enchantment.LUCK, 1);
+		this.addEnchantment(Enchantment.LOOT_BONUS_BLOCKS, 1);
 		this.addEnchantment(Enchantment.DURABILITY, 10);
 		
 		// Hides the enchantment list, so players see the lore lines above instead.
