@@ -13,8 +13,8 @@ public class CommandHelp implements CommandExecutor
 {
 	private HardSurvivalUltra plugin;
 
-	public CommandHelp(HardSurvivalUltra plugin2){
-		this.plugin = plugin2;
+	public CommandHelp(HardSurvivalUltra plugin){
+		this.plugin = plugin;
 	}
 
 	@Override
